@@ -7,7 +7,7 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
 public class PlayerView extends YouTubeFailureRecoveryActivity {
- String location;
+ String videoId;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,7 +18,7 @@ public class PlayerView extends YouTubeFailureRecoveryActivity {
 		    
 	    // This is null if the launching Intent lacks a "Value" extra. It becomes the video ID
 	    // given to cueVideo.
-	    location = i.getStringExtra("Value");
+	    videoId = i.getStringExtra("Value");
         
         YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
         youTubeView.initialize(DeveloperKey.DEVELOPER_KEY, this);
@@ -29,7 +29,7 @@ public class PlayerView extends YouTubeFailureRecoveryActivity {
         // When restored, the player resumes its prior state, so a video is cued only on a fresh
         // start.
         if (!restored) {
-            player.cueVideo(location);
+            player.cueVideo(videoId);
         }
     }
 
