@@ -1,6 +1,5 @@
 package com.galvovik.atreapp3;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubePlayer;
@@ -14,13 +13,11 @@ public class PlayerView extends YouTubeFailureRecoveryActivity {
 
         setContentView(R.layout.playerview_demo);
         
-        Intent i = getIntent();
-		    
 	    // This is null if the launching Intent lacks a "Value" extra. It becomes the video ID
 	    // given to cueVideo.
-	    videoId = i.getStringExtra("Value");
+	    videoId = getIntent().getStringExtra("Value");
         
-        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
         youTubeView.initialize(DeveloperKey.DEVELOPER_KEY, this);
     }
 
@@ -35,6 +32,6 @@ public class PlayerView extends YouTubeFailureRecoveryActivity {
 
     @Override
     protected YouTubePlayer.Provider getYouTubePlayerProvider() {
-        return (YouTubePlayerView) findViewById(R.id.youtube_view);
+        return findViewById(R.id.youtube_view);
     }
 }
